@@ -2,8 +2,7 @@
  * The caller's part: makes ApiService with Retrofit at the base URL given as the argument, logs in
  * and lists areas, and prints each body the server sends back.
  *
- * Run after `mvn -B verify`:
- * java -cp retrofit/target/retrofit-1.0.jar:api/target/api-1.0.jar example/Example.java http://127.0.0.1:8080/
+ * Run after `mvn -B verify` as the README shows.
  */
 
 import cn.quaderex.api.ApiService;

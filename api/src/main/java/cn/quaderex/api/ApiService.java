@@ -1,20 +1,21 @@
 package cn.quaderex.api;
 
-import g.d0;
-import g.w;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 
-import j.b_2;
-import j.p.a_2;
-import j.p.c_2;
-import j.p.d_2;
-import j.p.e_2;
-import j.p.j_2;
-import j.p.m;
-import j.p.n;
-import j.p.o;
-import j.p.q;
-import j.p.r;
-import j.p.v;
+import retrofit2.Call;
+import retrofit2.http.DELETE;
+import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.Url;
 
 import java.util.Map;
 
@@ -27,298 +28,298 @@ public interface ApiService {
 
     /* 组织结构(区域/医院) */
 
-    @e_2("area/list")
-    b_2<d0> listAreas(@r("parentId") String parentId, @r("type") String type, @r("token") String token);
+    @GET("area/list")
+    Call<ResponseBody> listAreas(@Query("parentId") String parentId, @Query("type") String type, @Query("token") String token);
 
     /**
      * Shares the path "hospital" with getHospital below. This one sends areaId and type, and
      * getHospital sends hospitalCode. The two differ only in which arguments they carry.
      */
-    @e_2("hospital")
-    b_2<d0> listHospitals(@r("areaId") String areaId, @r("type") String type, @r("token") String token);
+    @GET("hospital")
+    Call<ResponseBody> listHospitals(@Query("areaId") String areaId, @Query("type") String type, @Query("token") String token);
 
-    @e_2("hospital")
-    b_2<d0> getHospital(@r("hospitalCode") String hospitalCode, @r("token") String token);
+    @GET("hospital")
+    Call<ResponseBody> getHospital(@Query("hospitalCode") String hospitalCode, @Query("token") String token);
 
-    @e_2("hospital/config")
-    b_2<d0> getHospitalConfig(@r("hospitalCode") String hospitalCode, @r("token") String token);
+    @GET("hospital/config")
+    Call<ResponseBody> getHospitalConfig(@Query("hospitalCode") String hospitalCode, @Query("token") String token);
 
-    @e_2("hospital/check")
-    b_2<d0> checkHospital(@r("hospitalCode") String hospitalCode, @r("type") int type, @r("token") String token);
+    @GET("hospital/check")
+    Call<ResponseBody> checkHospital(@Query("hospitalCode") String hospitalCode, @Query("type") int type, @Query("token") String token);
 
     /**
      * Takes the same three arguments as checkHospital. Only the path differs, so switching between
      * the two changes nothing at the call site.
      */
-    @e_2("hospital/check2")
-    b_2<d0> checkHospitalV2(@r("hospitalCode") String hospitalCode, @r("type") int type, @r("token") String token);
+    @GET("hospital/check2")
+    Call<ResponseBody> checkHospitalV2(@Query("hospitalCode") String hospitalCode, @Query("type") int type, @Query("token") String token);
 
     /* 用户(认证、信息) */
 
-    @d_2
-    @m("user/register")
-    b_2<d0> registerUser(@j.p.b_2("mobile") String mobile, @j.p.b_2("password") String password, @j.p.b_2("verifyCode") String verifyCode);
+    @FormUrlEncoded
+    @POST("user/register")
+    Call<ResponseBody> registerUser(@Field("mobile") String mobile, @Field("password") String password, @Field("verifyCode") String verifyCode);
 
     /**
      * This path takes no token and proves identity with verifyCode. changeUserPassword below
      * instead takes the old password and a token.
      */
-    @d_2
-    @n("user/changePwd")
-    b_2<d0> changePassword(@j.p.b_2("mobile") String mobile, @j.p.b_2("pwd") String pwd, @j.p.b_2("verifyCode") String verifyCode);
+    @FormUrlEncoded
+    @PUT("user/changePwd")
+    Call<ResponseBody> changePassword(@Field("mobile") String mobile, @Field("pwd") String pwd, @Field("verifyCode") String verifyCode);
 
     /**
      * Shares "user/login" with loginWithVerifyCode. Both carry deviceId; this one sends "pwd" and
      * the other sends "verifyCode". Note that deviceId is the third argument here but the second
      * there.
      */
-    @d_2
-    @m("user/login")
-    b_2<d0> loginWithPassword(@j.p.b_2("mobile") String mobile, @j.p.b_2("pwd") String pwd, @j.p.b_2("deviceId") String deviceId);
+    @FormUrlEncoded
+    @POST("user/login")
+    Call<ResponseBody> loginWithPassword(@Field("mobile") String mobile, @Field("pwd") String pwd, @Field("deviceId") String deviceId);
 
-    @d_2
-    @m("user/login")
-    b_2<d0> loginWithVerifyCode(@j.p.b_2("mobile") String mobile, @j.p.b_2("deviceId") String deviceId, @j.p.b_2("verifyCode") String verifyCode);
+    @FormUrlEncoded
+    @POST("user/login")
+    Call<ResponseBody> loginWithVerifyCode(@Field("mobile") String mobile, @Field("deviceId") String deviceId, @Field("verifyCode") String verifyCode);
 
-    @d_2
-    @m("user/smsV2")
-    b_2<d0> sendSmsCode(@j.p.b_2("mobile") String mobile, @j.p.b_2("type") int type, @j.p.b_2("token") String token, @j.p.b_2("xDistance") int xDistance);
+    @FormUrlEncoded
+    @POST("user/smsV2")
+    Call<ResponseBody> sendSmsCode(@Field("mobile") String mobile, @Field("type") int type, @Field("token") String token, @Field("xDistance") int xDistance);
 
-    @d_2
-    @m("user/wechat/checkBindStatus")
-    b_2<d0> checkWechatBindStatus(@j.p.b_2("code") String code);
+    @FormUrlEncoded
+    @POST("user/wechat/checkBindStatus")
+    Call<ResponseBody> checkWechatBindStatus(@Field("code") String code);
 
-    @d_2
-    @m("user/wechat/bind")
-    b_2<d0> bindWechat(@j.p.b_2("mobile") String mobile, @j.p.b_2("accessToken") String accessToken, @j.p.b_2("openId") String openId, @j.p.b_2("vcode") String vcode);
+    @FormUrlEncoded
+    @POST("user/wechat/bind")
+    Call<ResponseBody> bindWechat(@Field("mobile") String mobile, @Field("accessToken") String accessToken, @Field("openId") String openId, @Field("vcode") String vcode);
 
-    @d_2
-    @m("user/wechat/unbind")
-    b_2<d0> unbindWechat(@j.p.b_2("token") String token);
+    @FormUrlEncoded
+    @POST("user/wechat/unbind")
+    Call<ResponseBody> unbindWechat(@Field("token") String token);
 
-    @e_2("user/info")
-    b_2<d0> getUserInfo(@r("token") String token);
+    @GET("user/info")
+    Call<ResponseBody> getUserInfo(@Query("token") String token);
 
     /**
      * Shares "user/update" with updateUserHabit. Each method carries only its own fields plus
      * token, so a profile update and a habit update are separate calls.
      */
-    @d_2
-    @n("user/update")
-    b_2<d0> updateUserProfile(@j.p.b_2("skill") String skill, @j.p.b_2("introduce") String introduce, @j.p.b_2("imageKey") String imageKey, @j.p.b_2("hospitalCode") String hospitalCode, @j.p.b_2("token") String token);
+    @FormUrlEncoded
+    @PUT("user/update")
+    Call<ResponseBody> updateUserProfile(@Field("skill") String skill, @Field("introduce") String introduce, @Field("imageKey") String imageKey, @Field("hospitalCode") String hospitalCode, @Field("token") String token);
 
-    @d_2
-    @n("user/update")
-    b_2<d0> updateUserHabit(@j.p.b_2("habit") String habit, @j.p.b_2("token") String token);
+    @FormUrlEncoded
+    @PUT("user/update")
+    Call<ResponseBody> updateUserHabit(@Field("habit") String habit, @Field("token") String token);
 
-    @d_2
-    @n("user/change")
-    b_2<d0> changeUserPassword(@j.p.b_2("mobile") String mobile, @j.p.b_2("oldpwd") String oldpwd, @j.p.b_2("pwd") String pwd, @j.p.b_2("token") String token);
+    @FormUrlEncoded
+    @PUT("user/change")
+    Call<ResponseBody> changeUserPassword(@Field("mobile") String mobile, @Field("oldpwd") String oldpwd, @Field("pwd") String pwd, @Field("token") String token);
 
     /**
      * Thirteen String arguments in a row. The compiler cannot catch two of them swapped at a call
      * site, so keep the call order in step with this list.
      */
-    @d_2
-    @m("user/auth")
-    b_2<d0> authenticateUser(@j.p.b_2("name") String name, @j.p.b_2("idCardNo") String idCardNo, @j.p.b_2("nationalityId") String nationalityId, @j.p.b_2("ownHospitalCode") String ownHospitalCode, @j.p.b_2("ownSectionId") String ownSectionId, @j.p.b_2("releHospitalCode") String releHospitalCode, @j.p.b_2("photoKey") String photoKey, @j.p.b_2("idCardFrontKey") String idCardFrontKey, @j.p.b_2("idCardBackKey") String idCardBackKey, @j.p.b_2("certificateKey") String certificateKey, @j.p.b_2("postiontitleKey") String postiontitleKey, @j.p.b_2("positionalTitleId") String positionalTitleId, @j.p.b_2("token") String token);
+    @FormUrlEncoded
+    @POST("user/auth")
+    Call<ResponseBody> authenticateUser(@Field("name") String name, @Field("idCardNo") String idCardNo, @Field("nationalityId") String nationalityId, @Field("ownHospitalCode") String ownHospitalCode, @Field("ownSectionId") String ownSectionId, @Field("releHospitalCode") String releHospitalCode, @Field("photoKey") String photoKey, @Field("idCardFrontKey") String idCardFrontKey, @Field("idCardBackKey") String idCardBackKey, @Field("certificateKey") String certificateKey, @Field("postiontitleKey") String postiontitleKey, @Field("positionalTitleId") String positionalTitleId, @Field("token") String token);
 
-    @d_2
-    @m("user/loginout")
-    b_2<d0> logout(@j.p.b_2("token") String token);
+    @FormUrlEncoded
+    @POST("user/loginout")
+    Call<ResponseBody> logout(@Field("token") String token);
 
-    @d_2
-    @m("user/unregist")
-    b_2<d0> unregisterUser(@j.p.b_2("token") String token);
+    @FormUrlEncoded
+    @POST("user/unregist")
+    Call<ResponseBody> unregisterUser(@Field("token") String token);
 
-    @d_2
-    @m("user/loginQRCode/notify")
-    b_2<d0> notifyQrCodeLogin(@j.p.b_2("qrcode") String qrcode, @j.p.b_2("status") int status);
+    @FormUrlEncoded
+    @POST("user/loginQRCode/notify")
+    Call<ResponseBody> notifyQrCodeLogin(@Field("qrcode") String qrcode, @Field("status") int status);
 
-    @d_2
-    @m("user/loginQRCode/confirm")
-    b_2<d0> confirmQrCodeLogin(@j.p.b_2("qrcode") String qrcode, @j.p.b_2("status") int status, @j.p.b_2("token") String token);
+    @FormUrlEncoded
+    @POST("user/loginQRCode/confirm")
+    Call<ResponseBody> confirmQrCodeLogin(@Field("qrcode") String qrcode, @Field("status") int status, @Field("token") String token);
 
-    @d_2
-    @m("user/notify/confirm")
-    b_2<d0> confirmNotification(@j.p.b_2("token") String token);
+    @FormUrlEncoded
+    @POST("user/notify/confirm")
+    Call<ResponseBody> confirmNotification(@Field("token") String token);
 
-    @e_2("user/version/list")
-    b_2<d0> listUserVersions(@r("type") String type);
+    @GET("user/version/list")
+    Call<ResponseBody> listUserVersions(@Query("type") String type);
 
-    @e_2("user/role/list")
-    b_2<d0> listUserRoles(@r("type") String type, @r("token") String token);
+    @GET("user/role/list")
+    Call<ResponseBody> listUserRoles(@Query("type") String type, @Query("token") String token);
 
-    @e_2("user/getVerifyImg")
-    b_2<d0> getVerifyImg();
+    @GET("user/getVerifyImg")
+    Call<ResponseBody> getVerifyImg();
 
-    @e_2("rvc/consultation/tokenGet")
-    b_2<d0> getConsultationToken(@r("token") String token);
+    @GET("rvc/consultation/tokenGet")
+    Call<ResponseBody> getConsultationToken(@Query("token") String token);
 
-    @e_2("user/picture")
-    b_2<d0> getUserPicture(@r("key") String key, @r("token") String token);
+    @GET("user/picture")
+    Call<ResponseBody> getUserPicture(@Query("key") String key, @Query("token") String token);
 
     /* 病例列表 */
 
-    @e_2("studies/favor")
-    b_2<d0> listFavorStudies(@r("hospitalCode") String hospitalCode, @r("classifyId") String classifyId, @r("token") String token, @r("page") int page, @r("size") int size, @r("version") String version);
+    @GET("studies/favor")
+    Call<ResponseBody> listFavorStudies(@Query("hospitalCode") String hospitalCode, @Query("classifyId") String classifyId, @Query("token") String token, @Query("page") int page, @Query("size") int size, @Query("version") String version);
 
-    @e_2("studies/favor/classify")
-    b_2<d0> listFavorClassify(@r("hospitalCode") String hospitalCode, @r("token") String token);
+    @GET("studies/favor/classify")
+    Call<ResponseBody> listFavorClassify(@Query("hospitalCode") String hospitalCode, @Query("token") String token);
 
-    @d_2
-    @m("studies/favor/classify/add")
-    b_2<d0> addFavorClassify(@j.p.b_2("hospitalCode") String hospitalCode, @j.p.b_2("name") String name, @j.p.b_2("token") String token);
+    @FormUrlEncoded
+    @POST("studies/favor/classify/add")
+    Call<ResponseBody> addFavorClassify(@Field("hospitalCode") String hospitalCode, @Field("name") String name, @Field("token") String token);
 
-    @d_2
-    @m("studies/favor/update")
-    b_2<d0> updateFavorStudy(@j.p.b_2("hospitalCode") String hospitalCode, @j.p.b_2("studyUuid") String studyUuid, @j.p.b_2("studyId") String studyId, @j.p.b_2("classifyId") String classifyId, @j.p.b_2("token") String token);
+    @FormUrlEncoded
+    @POST("studies/favor/update")
+    Call<ResponseBody> updateFavorStudy(@Field("hospitalCode") String hospitalCode, @Field("studyUuid") String studyUuid, @Field("studyId") String studyId, @Field("classifyId") String classifyId, @Field("token") String token);
 
-    @e_2("studies/addition/getInfo")
-    b_2<d0> getAdditionInfo(@r("hospitalCode") String hospitalCode, @r("studyUuid") String studyUuid, @r("token") String token);
+    @GET("studies/addition/getInfo")
+    Call<ResponseBody> getAdditionInfo(@Query("hospitalCode") String hospitalCode, @Query("studyUuid") String studyUuid, @Query("token") String token);
 
-    @d_2
-    @m("studies/addition/save")
-    b_2<d0> saveAdditionImages(@j.p.b_2("hospitalCode") String hospitalCode, @j.p.b_2("studyUuid") String studyUuid, @j.p.b_2("additionImageIds") String additionImageIds, @j.p.b_2("token") String token);
+    @FormUrlEncoded
+    @POST("studies/addition/save")
+    Call<ResponseBody> saveAdditionImages(@Field("hospitalCode") String hospitalCode, @Field("studyUuid") String studyUuid, @Field("additionImageIds") String additionImageIds, @Field("token") String token);
 
-    @j_2
-    @m("studies/addition/uploadImage")
-    b_2<d0> uploadAdditionImage(@r("token") String token, @r("hospitalCode") String hospitalCode, @r("studyUuid") String studyUuid, @r("version") String version, @o w.b_2 file);
+    @Multipart
+    @POST("studies/addition/uploadImage")
+    Call<ResponseBody> uploadAdditionImage(@Query("token") String token, @Query("hospitalCode") String hospitalCode, @Query("studyUuid") String studyUuid, @Query("version") String version, @Part MultipartBody.Part file);
 
-    @d_2
-    @m("studies/restores")
-    b_2<d0> restoreStudies(@j.p.b_2("jsonArray") String jsonArray, @j.p.b_2("token") String token);
+    @FormUrlEncoded
+    @POST("studies/restores")
+    Call<ResponseBody> restoreStudies(@Field("jsonArray") String jsonArray, @Field("token") String token);
 
     /**
      * Shares "studies" with searchAiStudies. The argument lists match except for aiResultType,
      * which that method inserts after patName. Every later argument sits one place further along
      * there.
      */
-    @e_2("studies")
-    b_2<d0> listAuthorizedStudies(@r("hospitalCode") String hospitalCode, @r("patNo") String patNo, @r("studyNo") String studyNo, @r("patName") String patName, @r("clinicId") String clinicId, @r("clinicSource") String clinicSource, @r("modality") String modality, @r("token") String token, @r("beginDate") String beginDate, @r("endDate") String endDate, @r("page") int page, @r("size") int size, @r("patSection") String patSection, @r("authDepartments") String authDepartments, @r("authWards") String authWards, @r("quadeRexStatus") int quadeRexStatus, @r("status") int status);
+    @GET("studies")
+    Call<ResponseBody> listAuthorizedStudies(@Query("hospitalCode") String hospitalCode, @Query("patNo") String patNo, @Query("studyNo") String studyNo, @Query("patName") String patName, @Query("clinicId") String clinicId, @Query("clinicSource") String clinicSource, @Query("modality") String modality, @Query("token") String token, @Query("beginDate") String beginDate, @Query("endDate") String endDate, @Query("page") int page, @Query("size") int size, @Query("patSection") String patSection, @Query("authDepartments") String authDepartments, @Query("authWards") String authWards, @Query("quadeRexStatus") int quadeRexStatus, @Query("status") int status);
 
     /**
      * Sender side: takes hospitalCode and page. The receiver list below takes receiver and the
      * plural hospitalCodes instead, has no page, and adds "up".
      */
-    @e_2("diagnosis/studies/sender")
-    b_2<d0> listSentDiagnosisStudies(@r("beginDate") String beginDate, @r("endDate") String endDate, @r("hospitalCode") String hospitalCode, @r("patName") String patName, @r("patNo") String patNo, @r("studyNo") String studyNo, @r("modality") String modality, @r("clinicId") String clinicId, @r("clinicSource") String clinicSource, @r("page") int page, @r("size") int size, @r("status") String status, @r("token") String token);
+    @GET("diagnosis/studies/sender")
+    Call<ResponseBody> listSentDiagnosisStudies(@Query("beginDate") String beginDate, @Query("endDate") String endDate, @Query("hospitalCode") String hospitalCode, @Query("patName") String patName, @Query("patNo") String patNo, @Query("studyNo") String studyNo, @Query("modality") String modality, @Query("clinicId") String clinicId, @Query("clinicSource") String clinicSource, @Query("page") int page, @Query("size") int size, @Query("status") String status, @Query("token") String token);
 
-    @e_2("diagnosis/studies/receiver")
-    b_2<d0> listReceivedDiagnosisStudies(@r("beginDate") String beginDate, @r("endDate") String endDate, @r("receiver") String receiver, @r("hospitalCodes") String hospitalCodes, @r("patName") String patName, @r("patNo") String patNo, @r("studyNo") String studyNo, @r("modality") String modality, @r("clinicId") String clinicId, @r("clinicSource") String clinicSource, @r("size") int size, @r("status") String status, @r("up") String up, @r("token") String token);
+    @GET("diagnosis/studies/receiver")
+    Call<ResponseBody> listReceivedDiagnosisStudies(@Query("beginDate") String beginDate, @Query("endDate") String endDate, @Query("receiver") String receiver, @Query("hospitalCodes") String hospitalCodes, @Query("patName") String patName, @Query("patNo") String patNo, @Query("studyNo") String studyNo, @Query("modality") String modality, @Query("clinicId") String clinicId, @Query("clinicSource") String clinicSource, @Query("size") int size, @Query("status") String status, @Query("up") String up, @Query("token") String token);
 
-    @e_2("diagnosis/hospital/receivers")
-    b_2<d0> listHospitalReceivers(@r("sender") String sender, @r("token") String token);
+    @GET("diagnosis/hospital/receivers")
+    Call<ResponseBody> listHospitalReceivers(@Query("sender") String sender, @Query("token") String token);
 
-    @e_2("diagnosis/hospital/authSenders")
-    b_2<d0> listAuthorizedSenders(@r("token") String token);
+    @GET("diagnosis/hospital/authSenders")
+    Call<ResponseBody> listAuthorizedSenders(@Query("token") String token);
 
-    @e_2("studies")
-    b_2<d0> searchAiStudies(@r("hospitalCode") String hospitalCode, @r("patNo") String patNo, @r("studyNo") String studyNo, @r("patName") String patName, @r("aiResultType") String aiResultType, @r("clinicId") String clinicId, @r("clinicSource") String clinicSource, @r("modality") String modality, @r("token") String token, @r("beginDate") String beginDate, @r("endDate") String endDate, @r("page") int page, @r("size") int size, @r("patSection") String patSection, @r("authDepartments") String authDepartments, @r("authWards") String authWards, @r("quadeRexStatus") int quadeRexStatus, @r("status") int status);
+    @GET("studies")
+    Call<ResponseBody> searchAiStudies(@Query("hospitalCode") String hospitalCode, @Query("patNo") String patNo, @Query("studyNo") String studyNo, @Query("patName") String patName, @Query("aiResultType") String aiResultType, @Query("clinicId") String clinicId, @Query("clinicSource") String clinicSource, @Query("modality") String modality, @Query("token") String token, @Query("beginDate") String beginDate, @Query("endDate") String endDate, @Query("page") int page, @Query("size") int size, @Query("patSection") String patSection, @Query("authDepartments") String authDepartments, @Query("authWards") String authWards, @Query("quadeRexStatus") int quadeRexStatus, @Query("status") int status);
 
     /**
      * Here token comes first. In most other methods it comes last, so check its position when
      * adding a call.
      */
-    @e_2("rpt/studies")
-    b_2<d0> listStudies(@r("token") String token, @r("page") int page, @r("size") int size, @r("beginDate") String beginDate, @r("endDate") String endDate, @r("hospitalCode") String hospitalCode, @r("patName") String patName, @r("patNo") String patNo, @r("studyNo") String studyNo, @r("modality") String modality, @r("clinicId") String clinicId, @r("clinicSource") String clinicSource, @r("status") String status, @r("attributesList") String attributesList, @r("visitsStatus") String visitsStatus, @r("up") String up);
+    @GET("rpt/studies")
+    Call<ResponseBody> listStudies(@Query("token") String token, @Query("page") int page, @Query("size") int size, @Query("beginDate") String beginDate, @Query("endDate") String endDate, @Query("hospitalCode") String hospitalCode, @Query("patName") String patName, @Query("patNo") String patNo, @Query("studyNo") String studyNo, @Query("modality") String modality, @Query("clinicId") String clinicId, @Query("clinicSource") String clinicSource, @Query("status") String status, @Query("attributesList") String attributesList, @Query("visitsStatus") String visitsStatus, @Query("up") String up);
 
-    @e_2("rpt/studies/{studyUuid}")
-    b_2<d0> getReportStudy(@q("studyUuid") String studyUuid, @r("token") String token, @r("hospitalCode") String hospitalCode, @r("studyId") String studyId);
+    @GET("rpt/studies/{studyUuid}")
+    Call<ResponseBody> getReportStudy(@Path("studyUuid") String studyUuid, @Query("token") String token, @Query("hospitalCode") String hospitalCode, @Query("studyId") String studyId);
 
-    @e_2("rpt/report/requisition")
-    b_2<d0> getReportRequisition(@r("token") String token, @r("studyId") String studyId, @r("studyUuid") String studyUuid, @r("hospitalCode") String hospitalCode);
+    @GET("rpt/report/requisition")
+    Call<ResponseBody> getReportRequisition(@Query("token") String token, @Query("studyId") String studyId, @Query("studyUuid") String studyUuid, @Query("hospitalCode") String hospitalCode);
 
     /* 指定病例(详情、影像、报告) */
 
-    @d_2
-    @m("share")
-    b_2<d0> shareStudy(@j.p.b_2("hospitalCode") String hospitalCode, @j.p.b_2("pntStudyUuid") String pntStudyUuid, @j.p.b_2("studyDate") String studyDate, @j.p.b_2("imageQrstm") int imageQrstm, @j.p.b_2("imageQrAnony") boolean imageQrAnony, @j.p.b_2("imageQrEnc") boolean imageQrEnc, @j.p.b_2("viewHistory") int viewHistory, @j.p.b_2("imageQrSource") int imageQrSource, @j.p.b_2("trainCase") boolean trainCase, @j.p.b_2("trainCaseItem") String trainCaseItem, @j.p.b_2("version") String version, @j.p.b_2("token") String token);
+    @FormUrlEncoded
+    @POST("share")
+    Call<ResponseBody> shareStudy(@Field("hospitalCode") String hospitalCode, @Field("pntStudyUuid") String pntStudyUuid, @Field("studyDate") String studyDate, @Field("imageQrstm") int imageQrstm, @Field("imageQrAnony") boolean imageQrAnony, @Field("imageQrEnc") boolean imageQrEnc, @Field("viewHistory") int viewHistory, @Field("imageQrSource") int imageQrSource, @Field("trainCase") boolean trainCase, @Field("trainCaseItem") String trainCaseItem, @Field("version") String version, @Field("token") String token);
 
-    @e_2("share/exchange")
-    b_2<d0> exchangeShare(@r("token") String token, @r("pntStudyUuid") String pntStudyUuid, @r("hospitalCode") String hospitalCode, @r("studyDate") String studyDate);
+    @GET("share/exchange")
+    Call<ResponseBody> exchangeShare(@Query("token") String token, @Query("pntStudyUuid") String pntStudyUuid, @Query("hospitalCode") String hospitalCode, @Query("studyDate") String studyDate);
 
     /**
      * Three methods share "pat/qrinfo", each with a different argument set. This one sends
      * reportSource, the next sends queryKey and queryValue, and the third sends only stm and
      * qrEncCode. None of the three sends a token.
      */
-    @e_2("pat/qrinfo")
-    b_2<d0> getPatientQrInfo(@r("hospitalCode") String hospitalCode, @r("pntStudyUuid") String pntStudyUuid, @r("studyDate") String studyDate, @r("reportSource") String reportSource);
+    @GET("pat/qrinfo")
+    Call<ResponseBody> getPatientQrInfo(@Query("hospitalCode") String hospitalCode, @Query("pntStudyUuid") String pntStudyUuid, @Query("studyDate") String studyDate, @Query("reportSource") String reportSource);
 
-    @e_2("pat/qrinfo")
-    b_2<d0> getPatientQrInfoByQuery(@r("hospitalCode") String hospitalCode, @r("studyDate") String studyDate, @r("queryKey") String queryKey, @r("queryValue") String queryValue);
+    @GET("pat/qrinfo")
+    Call<ResponseBody> getPatientQrInfoByQuery(@Query("hospitalCode") String hospitalCode, @Query("studyDate") String studyDate, @Query("queryKey") String queryKey, @Query("queryValue") String queryValue);
 
-    @e_2("pat/qrinfo")
-    b_2<d0> getQrInfoByStm(@r("stm") String stm, @r("qrEncCode") String qrEncCode);
+    @GET("pat/qrinfo")
+    Call<ResponseBody> getQrInfoByStm(@Query("stm") String stm, @Query("qrEncCode") String qrEncCode);
 
     /**
      * Takes the same four arguments, in the same order, as getPatientQrInfoByQuery. Only the path
      * differs.
      */
-    @e_2("pat/getStudyId")
-    b_2<d0> getStudyIdByQuery(@r("hospitalCode") String hospitalCode, @r("studyDate") String studyDate, @r("queryKey") String queryKey, @r("queryValue") String queryValue);
+    @GET("pat/getStudyId")
+    Call<ResponseBody> getStudyIdByQuery(@Query("hospitalCode") String hospitalCode, @Query("studyDate") String studyDate, @Query("queryKey") String queryKey, @Query("queryValue") String queryValue);
 
     /**
      * Three methods share "pat/imageDownloadInfo/byEmail". The series variant adds seriesUuid,
      * seriesId and studyUuid, and the image variant adds imageUuids. All three keep the first five
      * arguments in the same order.
      */
-    @d_2
-    @m("pat/imageDownloadInfo/byEmail")
-    b_2<d0> getImageDownloadInfoByEmail(@j.p.b_2("hospitalCode") String hospitalCode, @j.p.b_2("downloadType") String downloadType, @j.p.b_2("source") String source, @j.p.b_2("email") String email, @j.p.b_2("allStudyList") String allStudyList, @j.p.b_2("token") String token);
+    @FormUrlEncoded
+    @POST("pat/imageDownloadInfo/byEmail")
+    Call<ResponseBody> getImageDownloadInfoByEmail(@Field("hospitalCode") String hospitalCode, @Field("downloadType") String downloadType, @Field("source") String source, @Field("email") String email, @Field("allStudyList") String allStudyList, @Field("token") String token);
 
-    @d_2
-    @m("pat/imageDownloadInfo/byEmail")
-    b_2<d0> getImageDownloadInfoForSeries(@j.p.b_2("hospitalCode") String hospitalCode, @j.p.b_2("downloadType") String downloadType, @j.p.b_2("source") String source, @j.p.b_2("email") String email, @j.p.b_2("allStudyList") String allStudyList, @j.p.b_2("seriesUuid") String seriesUuid, @j.p.b_2("seriesId") String seriesId, @j.p.b_2("studyUuid") String studyUuid, @j.p.b_2("token") String token);
+    @FormUrlEncoded
+    @POST("pat/imageDownloadInfo/byEmail")
+    Call<ResponseBody> getImageDownloadInfoForSeries(@Field("hospitalCode") String hospitalCode, @Field("downloadType") String downloadType, @Field("source") String source, @Field("email") String email, @Field("allStudyList") String allStudyList, @Field("seriesUuid") String seriesUuid, @Field("seriesId") String seriesId, @Field("studyUuid") String studyUuid, @Field("token") String token);
 
-    @d_2
-    @m("pat/imageDownloadInfo/byEmail")
-    b_2<d0> getImageDownloadInfoByImages(@j.p.b_2("hospitalCode") String hospitalCode, @j.p.b_2("downloadType") String downloadType, @j.p.b_2("source") String source, @j.p.b_2("email") String email, @j.p.b_2("allStudyList") String allStudyList, @j.p.b_2("imageUuids") String imageUuids, @j.p.b_2("token") String token);
+    @FormUrlEncoded
+    @POST("pat/imageDownloadInfo/byEmail")
+    Call<ResponseBody> getImageDownloadInfoByImages(@Field("hospitalCode") String hospitalCode, @Field("downloadType") String downloadType, @Field("source") String source, @Field("email") String email, @Field("allStudyList") String allStudyList, @Field("imageUuids") String imageUuids, @Field("token") String token);
 
     /**
      * Sends no token, unlike most endpoints in this file.
      */
-    @d_2
-    @m("pat/qrCount")
-    b_2<d0> getPatientQrCount(@j.p.b_2("hospitalCode") String hospitalCode, @j.p.b_2("source") String source);
+    @FormUrlEncoded
+    @POST("pat/qrCount")
+    Call<ResponseBody> getPatientQrCount(@Field("hospitalCode") String hospitalCode, @Field("source") String source);
 
-    @e_2("patient/getDetail")
-    b_2<d0> getPatientDetail(@r("hospitalCode") String hospitalCode, @r("studyUuid") String studyUuid, @r("studyDate") String studyDate, @r("version") String version, @r("token") String token);
+    @GET("patient/getDetail")
+    Call<ResponseBody> getPatientDetail(@Query("hospitalCode") String hospitalCode, @Query("studyUuid") String studyUuid, @Query("studyDate") String studyDate, @Query("version") String version, @Query("token") String token);
 
-    @e_2("patient/privacy")
-    b_2<d0> getPatientPrivacy(@r("pntStudyUuid") String pntStudyUuid, @r("studyDate") String studyDate, @r("needPatientInfo") Boolean needPatientInfo, @r("hospitalCode") String hospitalCode, @r("token") String token);
+    @GET("patient/privacy")
+    Call<ResponseBody> getPatientPrivacy(@Query("pntStudyUuid") String pntStudyUuid, @Query("studyDate") String studyDate, @Query("needPatientInfo") Boolean needPatientInfo, @Query("hospitalCode") String hospitalCode, @Query("token") String token);
 
-    @d_2
-    @m("patient/info")
-    b_2<d0> submitPatientInfo(@j.p.b_2("pntStudyUuid") String pntStudyUuid, @j.p.b_2("patMobile") String patMobile, @j.p.b_2("patIdCard") String patIdCard, @j.p.b_2("hospitalCode") String hospitalCode, @j.p.b_2("fee") String fee, @j.p.b_2("studyDate") String studyDate, @j.p.b_2("token") String token);
+    @FormUrlEncoded
+    @POST("patient/info")
+    Call<ResponseBody> submitPatientInfo(@Field("pntStudyUuid") String pntStudyUuid, @Field("patMobile") String patMobile, @Field("patIdCard") String patIdCard, @Field("hospitalCode") String hospitalCode, @Field("fee") String fee, @Field("studyDate") String studyDate, @Field("token") String token);
 
     /**
      * Every field name and value comes from the map the caller builds. Nothing in this declaration
      * fixes which keys are sent. The same holds for the report save and edit methods below.
      */
-    @d_2
-    @m("patient/updateDetail")
-    b_2<d0> updatePatientDetail(@c_2 Map<String, Object> fields);
+    @FormUrlEncoded
+    @POST("patient/updateDetail")
+    Call<ResponseBody> updatePatientDetail(@FieldMap Map<String, Object> fields);
 
     /**
      * flag is an int that fills the path. flagOld goes with the other named fields as a String.
      */
-    @d_2
-    @m("patient/feeCheck/{flag}")
-    b_2<d0> checkPatientFee(@j.p.b_2("pntStudyUuid") String pntStudyUuid, @j.p.b_2("hospitalCode") String hospitalCode, @q("flag") int flag, @j.p.b_2("flagOld") String flagOld, @j.p.b_2("studyDate") String studyDate, @j.p.b_2("token") String token);
+    @FormUrlEncoded
+    @POST("patient/feeCheck/{flag}")
+    Call<ResponseBody> checkPatientFee(@Field("pntStudyUuid") String pntStudyUuid, @Field("hospitalCode") String hospitalCode, @Path("flag") int flag, @Field("flagOld") String flagOld, @Field("studyDate") String studyDate, @Field("token") String token);
 
     /**
      * Patient login carries no token; it identifies the study by hospitalCode, pntStudyUuid and
      * studyDate, plus verifyCode.
      */
-    @d_2
-    @m("pat/login")
-    b_2<d0> loginPatient(@j.p.b_2("hospitalCode") String hospitalCode, @j.p.b_2("pntStudyUuid") String pntStudyUuid, @j.p.b_2("studyDate") String studyDate, @j.p.b_2("verifyCode") String verifyCode);
+    @FormUrlEncoded
+    @POST("pat/login")
+    Call<ResponseBody> loginPatient(@Field("hospitalCode") String hospitalCode, @Field("pntStudyUuid") String pntStudyUuid, @Field("studyDate") String studyDate, @Field("verifyCode") String verifyCode);
 
-    @d_2
-    @m("pat/fill")
-    b_2<d0> fillPatientInfo(@j.p.b_2("pntStudyUuid") String pntStudyUuid, @j.p.b_2("mobile") String mobile, @j.p.b_2("idCardNo") String idCardNo, @j.p.b_2("hospitalCode") String hospitalCode, @j.p.b_2("studyDate") String studyDate, @j.p.b_2("token") String token);
+    @FormUrlEncoded
+    @POST("pat/fill")
+    Call<ResponseBody> fillPatientInfo(@Field("pntStudyUuid") String pntStudyUuid, @Field("mobile") String mobile, @Field("idCardNo") String idCardNo, @Field("hospitalCode") String hospitalCode, @Field("studyDate") String studyDate, @Field("token") String token);
 
     /**
      * The methods from here down, through fetchRawDataByStm, carry no path in their annotation and
@@ -326,178 +327,178 @@ public interface ApiService {
      * fetchRawDataByUrl, fetchRawPayloadByUrl and fetchRawSeriesByUrl all end in token.
      * fetchRawByUrl, fetchRawImageByUrl and fetchRawDataByStm all end in stm instead.
      */
-    @e_2
-    b_2<d0> fetchStudyByUrl(@v String url, @r("hospitalCode") String hospitalCode, @r("studyId") String studyId, @r("token") String token);
+    @GET
+    Call<ResponseBody> fetchStudyByUrl(@Url String url, @Query("hospitalCode") String hospitalCode, @Query("studyId") String studyId, @Query("token") String token);
 
-    @e_2
-    b_2<d0> fetchRawDataByUrl(@v String url, @r("hospitalCode") String hospitalCode, @r("requestType") String requestType, @r("studyUuid") String studyUuid, @r("seriesUuid") String seriesUuid, @r("rawKey") String rawKey, @r("seriesId") String seriesId, @r("token") String token);
+    @GET
+    Call<ResponseBody> fetchRawDataByUrl(@Url String url, @Query("hospitalCode") String hospitalCode, @Query("requestType") String requestType, @Query("studyUuid") String studyUuid, @Query("seriesUuid") String seriesUuid, @Query("rawKey") String rawKey, @Query("seriesId") String seriesId, @Query("token") String token);
 
-    @e_2
-    b_2<d0> fetchRawPayloadByUrl(@v String url, @r("hospitalCode") String hospitalCode, @r("requestType") String requestType, @r("studyUuid") String studyUuid, @r("seriesUuid") String seriesUuid, @r("rawKey") String rawKey, @r("seriesId") String seriesId, @r("token") String token);
+    @GET
+    Call<ResponseBody> fetchRawPayloadByUrl(@Url String url, @Query("hospitalCode") String hospitalCode, @Query("requestType") String requestType, @Query("studyUuid") String studyUuid, @Query("seriesUuid") String seriesUuid, @Query("rawKey") String rawKey, @Query("seriesId") String seriesId, @Query("token") String token);
 
-    @e_2("series/imagePR/{seriesUuid}")
-    b_2<d0> getSeriesImagePr(@q("seriesUuid") String seriesUuid, @r("hospitalCode") String hospitalCode, @r("seriesId") String seriesId, @r("token") String token);
+    @GET("series/imagePR/{seriesUuid}")
+    Call<ResponseBody> getSeriesImagePr(@Path("seriesUuid") String seriesUuid, @Query("hospitalCode") String hospitalCode, @Query("seriesId") String seriesId, @Query("token") String token);
 
-    @d_2
-    @m("series/saveImagePR")
-    b_2<d0> saveImagePr(@j.p.b_2("hospitalCode") String hospitalCode, @j.p.b_2("seriesId") String seriesId, @j.p.b_2("seriesUuid") String seriesUuid, @j.p.b_2("prName") String prName, @j.p.b_2("prJson") String prJson, @j.p.b_2("token") String token);
+    @FormUrlEncoded
+    @POST("series/saveImagePR")
+    Call<ResponseBody> saveImagePr(@Field("hospitalCode") String hospitalCode, @Field("seriesId") String seriesId, @Field("seriesUuid") String seriesUuid, @Field("prName") String prName, @Field("prJson") String prJson, @Field("token") String token);
 
     /**
      * fetchSeriesStmByUrl below takes the same arguments. Only the method name tells the two
      * apart.
      */
-    @e_2
-    b_2<d0> fetchStmByUrl(@v String url, @r("seriesId") String seriesId, @r("stm") String stm);
+    @GET
+    Call<ResponseBody> fetchStmByUrl(@Url String url, @Query("seriesId") String seriesId, @Query("stm") String stm);
 
-    @e_2
-    b_2<d0> fetchSeriesByUrl(@v String url, @r("hospitalCode") String hospitalCode, @r("studyUuid") String studyUuid, @r("seriesId") String seriesId, @r("token") String token);
+    @GET
+    Call<ResponseBody> fetchSeriesByUrl(@Url String url, @Query("hospitalCode") String hospitalCode, @Query("studyUuid") String studyUuid, @Query("seriesId") String seriesId, @Query("token") String token);
 
-    @e_2
-    b_2<d0> fetchSeriesTokenByUrl(@v String url, @r("seriesId") String seriesId, @r("token") String token);
+    @GET
+    Call<ResponseBody> fetchSeriesTokenByUrl(@Url String url, @Query("seriesId") String seriesId, @Query("token") String token);
 
-    @e_2
-    b_2<d0> fetchSeriesStmByUrl(@v String url, @r("seriesId") String seriesId, @r("stm") String stm);
+    @GET
+    Call<ResponseBody> fetchSeriesStmByUrl(@Url String url, @Query("seriesId") String seriesId, @Query("stm") String stm);
 
-    @e_2
-    b_2<d0> fetchRawByUrl(@v String url, @r("hospitalCode") String hospitalCode, @r("requestType") String requestType, @r("studyUuid") String studyUuid, @r("seriesUuid") String seriesUuid, @r("rawKey") String rawKey, @r("seriesId") String seriesId, @r("stm") String stm);
+    @GET
+    Call<ResponseBody> fetchRawByUrl(@Url String url, @Query("hospitalCode") String hospitalCode, @Query("requestType") String requestType, @Query("studyUuid") String studyUuid, @Query("seriesUuid") String seriesUuid, @Query("rawKey") String rawKey, @Query("seriesId") String seriesId, @Query("stm") String stm);
 
-    @e_2
-    b_2<d0> fetchRawSeriesByUrl(@v String url, @r("hospitalCode") String hospitalCode, @r("requestType") String requestType, @r("studyUuid") String studyUuid, @r("seriesUuid") String seriesUuid, @r("rawKey") String rawKey, @r("seriesId") String seriesId, @r("token") String token);
+    @GET
+    Call<ResponseBody> fetchRawSeriesByUrl(@Url String url, @Query("hospitalCode") String hospitalCode, @Query("requestType") String requestType, @Query("studyUuid") String studyUuid, @Query("seriesUuid") String seriesUuid, @Query("rawKey") String rawKey, @Query("seriesId") String seriesId, @Query("token") String token);
 
-    @e_2
-    b_2<d0> fetchRawImageByUrl(@v String url, @r("hospitalCode") String hospitalCode, @r("requestType") String requestType, @r("studyUuid") String studyUuid, @r("seriesUuid") String seriesUuid, @r("rawKey") String rawKey, @r("seriesId") String seriesId, @r("stm") String stm);
+    @GET
+    Call<ResponseBody> fetchRawImageByUrl(@Url String url, @Query("hospitalCode") String hospitalCode, @Query("requestType") String requestType, @Query("studyUuid") String studyUuid, @Query("seriesUuid") String seriesUuid, @Query("rawKey") String rawKey, @Query("seriesId") String seriesId, @Query("stm") String stm);
 
-    @e_2
-    b_2<d0> fetchRawDataByStm(@v String url, @r("hospitalCode") String hospitalCode, @r("requestType") String requestType, @r("studyUuid") String studyUuid, @r("seriesUuid") String seriesUuid, @r("rawKey") String rawKey, @r("seriesId") String seriesId, @r("stm") String stm);
+    @GET
+    Call<ResponseBody> fetchRawDataByStm(@Url String url, @Query("hospitalCode") String hospitalCode, @Query("requestType") String requestType, @Query("studyUuid") String studyUuid, @Query("seriesUuid") String seriesUuid, @Query("rawKey") String rawKey, @Query("seriesId") String seriesId, @Query("stm") String stm);
 
-    @d_2
-    @m("series/update/{seriesUuid}")
-    b_2<d0> updateSeries(@q("seriesUuid") String seriesUuid, @j.p.b_2("hospitalCode") String hospitalCode, @j.p.b_2("seriesId") String seriesId, @j.p.b_2("studyUuid") String studyUuid, @j.p.b_2("imageUuid") String imageUuid, @j.p.b_2("token") String token);
+    @FormUrlEncoded
+    @POST("series/update/{seriesUuid}")
+    Call<ResponseBody> updateSeries(@Path("seriesUuid") String seriesUuid, @Field("hospitalCode") String hospitalCode, @Field("seriesId") String seriesId, @Field("studyUuid") String studyUuid, @Field("imageUuid") String imageUuid, @Field("token") String token);
 
-    @e_2("rpt/V2/{seriesUuid}/report")
-    b_2<d0> getSeriesReport(@q("seriesUuid") String seriesUuid, @r("token") String token, @r("hospitalCode") String hospitalCode, @r("rptSourceStatus") int rptSourceStatus);
+    @GET("rpt/V2/{seriesUuid}/report")
+    Call<ResponseBody> getSeriesReport(@Path("seriesUuid") String seriesUuid, @Query("token") String token, @Query("hospitalCode") String hospitalCode, @Query("rptSourceStatus") int rptSourceStatus);
 
-    @e_2("diagnosis/{seriesUuid}/report")
-    b_2<d0> getDiagnosisReport(@q("seriesUuid") String seriesUuid, @r("hospitalCode") String hospitalCode, @r("token") String token);
+    @GET("diagnosis/{seriesUuid}/report")
+    Call<ResponseBody> getDiagnosisReport(@Path("seriesUuid") String seriesUuid, @Query("hospitalCode") String hospitalCode, @Query("token") String token);
 
-    @e_2("tpl/{templateType}/{pid}")
-    b_2<d0> getTemplate(@q("templateType") String templateType, @q("pid") String pid, @r("hospitalCode") String hospitalCode, @r("token") String token);
+    @GET("tpl/{templateType}/{pid}")
+    Call<ResponseBody> getTemplate(@Path("templateType") String templateType, @Path("pid") String pid, @Query("hospitalCode") String hospitalCode, @Query("token") String token);
 
-    @e_2("tpl/{templateType}")
-    b_2<d0> getTemplateByType(@q("templateType") String templateType, @r("hospitalCode") String hospitalCode, @r("token") String token);
+    @GET("tpl/{templateType}")
+    Call<ResponseBody> getTemplateByType(@Path("templateType") String templateType, @Query("hospitalCode") String hospitalCode, @Query("token") String token);
 
-    @e_2("rpt/fuv/visits")
-    b_2<d0> listFollowUpVisits(@r("hospitalCode") String hospitalCode, @r("studyId") String studyId, @r("studyUuid") String studyUuid, @r("reportSeriesUuid") String reportSeriesUuid, @r("token") String token);
+    @GET("rpt/fuv/visits")
+    Call<ResponseBody> listFollowUpVisits(@Query("hospitalCode") String hospitalCode, @Query("studyId") String studyId, @Query("studyUuid") String studyUuid, @Query("reportSeriesUuid") String reportSeriesUuid, @Query("token") String token);
 
     /**
      * The id is passed twice. The first argument fills {visitsId}, and visitsId2 is sent under the
      * name "visitsId". The caller supplies both values separately.
      */
-    @a_2("rpt/fuv/visits/{visitsId}")
-    b_2<d0> deleteFollowUpVisit(@q("visitsId") String visitsId, @r("hospitalCode") String hospitalCode, @r("studyId") String studyId, @r("studyUuid") String studyUuid, @r("visitsId") String visitsId2, @r("token") String token);
+    @DELETE("rpt/fuv/visits/{visitsId}")
+    Call<ResponseBody> deleteFollowUpVisit(@Path("visitsId") String visitsId, @Query("hospitalCode") String hospitalCode, @Query("studyId") String studyId, @Query("studyUuid") String studyUuid, @Query("visitsId") String visitsId2, @Query("token") String token);
 
-    @d_2
-    @m("rpt/V2/report/save")
-    b_2<d0> saveReport(@c_2 Map<String, Object> fields);
+    @FormUrlEncoded
+    @POST("rpt/V2/report/save")
+    Call<ResponseBody> saveReport(@FieldMap Map<String, Object> fields);
 
-    @d_2
-    @m("diagnosis/report/save")
-    b_2<d0> saveDiagnosisReport(@c_2 Map<String, Object> fields);
+    @FormUrlEncoded
+    @POST("diagnosis/report/save")
+    Call<ResponseBody> saveDiagnosisReport(@FieldMap Map<String, Object> fields);
 
-    @d_2
-    @m("diagnosis/report/editSave")
-    b_2<d0> editDiagnosisReport(@c_2 Map<String, Object> fields);
+    @FormUrlEncoded
+    @POST("diagnosis/report/editSave")
+    Call<ResponseBody> editDiagnosisReport(@FieldMap Map<String, Object> fields);
 
     /**
      * action fills the path. returnReport below targets "report/return" directly but orders its
      * arguments differently, with token last instead of first.
      */
-    @d_2
-    @m("rpt/V2/report/{action}")
-    b_2<d0> performReportAction(@q("action") String action, @j.p.b_2("token") String token, @j.p.b_2("studyUuid") String studyUuid, @j.p.b_2("studyId") String studyId, @j.p.b_2("hospitalCode") String hospitalCode, @j.p.b_2("modality") String modality, @j.p.b_2("instanceUuid") String instanceUuid, @j.p.b_2("seriesUuid") String seriesUuid, @j.p.b_2("status") String status);
+    @FormUrlEncoded
+    @POST("rpt/V2/report/{action}")
+    Call<ResponseBody> performReportAction(@Path("action") String action, @Field("token") String token, @Field("studyUuid") String studyUuid, @Field("studyId") String studyId, @Field("hospitalCode") String hospitalCode, @Field("modality") String modality, @Field("instanceUuid") String instanceUuid, @Field("seriesUuid") String seriesUuid, @Field("status") String status);
 
-    @d_2
-    @m("rpt/V2/report/return")
-    b_2<d0> returnReport(@j.p.b_2("studyUuid") String studyUuid, @j.p.b_2("studyId") String studyId, @j.p.b_2("hospitalCode") String hospitalCode, @j.p.b_2("modality") String modality, @j.p.b_2("status") String status, @j.p.b_2("seriesUuid") String seriesUuid, @j.p.b_2("instanceUuid") String instanceUuid, @j.p.b_2("token") String token);
+    @FormUrlEncoded
+    @POST("rpt/V2/report/return")
+    Call<ResponseBody> returnReport(@Field("studyUuid") String studyUuid, @Field("studyId") String studyId, @Field("hospitalCode") String hospitalCode, @Field("modality") String modality, @Field("status") String status, @Field("seriesUuid") String seriesUuid, @Field("instanceUuid") String instanceUuid, @Field("token") String token);
 
-    @e_2("rpt/V2/getDraft")
-    b_2<d0> getReportDraft(@r("token") String token, @r("hospitalCode") String hospitalCode, @r("studyUuid") String studyUuid);
+    @GET("rpt/V2/getDraft")
+    Call<ResponseBody> getReportDraft(@Query("token") String token, @Query("hospitalCode") String hospitalCode, @Query("studyUuid") String studyUuid);
 
     /**
      * status is passed twice, once for {status} and once as status2 under the name "status". The
      * caller supplies both.
      */
-    @a_2("rpt/V2/report/deleteReport/{status}")
-    b_2<d0> deleteReport(@q("status") int status, @r("token") String token, @r("seriesUuid") String seriesUuid, @r("status") int status2, @r("studyId") String studyId, @r("instanceUuid") String instanceUuid, @r("hospitalCode") String hospitalCode, @r("studyUuid") String studyUuid);
+    @DELETE("rpt/V2/report/deleteReport/{status}")
+    Call<ResponseBody> deleteReport(@Path("status") int status, @Query("token") String token, @Query("seriesUuid") String seriesUuid, @Query("status") int status2, @Query("studyId") String studyId, @Query("instanceUuid") String instanceUuid, @Query("hospitalCode") String hospitalCode, @Query("studyUuid") String studyUuid);
 
     /**
      * Same as deleteReport with draftFlag inserted before seriesUuid. Every later argument shifts
      * one place.
      */
-    @a_2("rpt/V2/report/deleteReport/{status}")
-    b_2<d0> deleteReportWithDraft(@q("status") int status, @r("token") String token, @r("draftFlag") String draftFlag, @r("seriesUuid") String seriesUuid, @r("status") int status2, @r("studyId") String studyId, @r("instanceUuid") String instanceUuid, @r("hospitalCode") String hospitalCode, @r("studyUuid") String studyUuid);
+    @DELETE("rpt/V2/report/deleteReport/{status}")
+    Call<ResponseBody> deleteReportWithDraft(@Path("status") int status, @Query("token") String token, @Query("draftFlag") String draftFlag, @Query("seriesUuid") String seriesUuid, @Query("status") int status2, @Query("studyId") String studyId, @Query("instanceUuid") String instanceUuid, @Query("hospitalCode") String hospitalCode, @Query("studyUuid") String studyUuid);
 
     /**
      * urgent is a boolean, and attach is sent as a String alongside receiver.
      */
-    @d_2
-    @m("diagnosis/studies/{studyUuid}/apply")
-    b_2<d0> applyDiagnosis(@q("studyUuid") String studyUuid, @j.p.b_2("receiver") String receiver, @j.p.b_2("studyId") String studyId, @j.p.b_2("urgent") boolean urgent, @j.p.b_2("attach") String attach, @j.p.b_2("token") String token);
+    @FormUrlEncoded
+    @POST("diagnosis/studies/{studyUuid}/apply")
+    Call<ResponseBody> applyDiagnosis(@Path("studyUuid") String studyUuid, @Field("receiver") String receiver, @Field("studyId") String studyId, @Field("urgent") boolean urgent, @Field("attach") String attach, @Field("token") String token);
 
-    @d_2
-    @n("diagnosis/studies/{studyUuid}/issue")
-    b_2<d0> issueDiagnosis(@q("studyUuid") String studyUuid, @j.p.b_2("studyId") String studyId, @j.p.b_2("token") String token);
+    @FormUrlEncoded
+    @PUT("diagnosis/studies/{studyUuid}/issue")
+    Call<ResponseBody> issueDiagnosis(@Path("studyUuid") String studyUuid, @Field("studyId") String studyId, @Field("token") String token);
 
-    @d_2
-    @n("diagnosis/studies/{studyUuid}/receive")
-    b_2<d0> receiveDiagnosis(@q("studyUuid") String studyUuid, @j.p.b_2("studyId") String studyId, @j.p.b_2("token") String token);
+    @FormUrlEncoded
+    @PUT("diagnosis/studies/{studyUuid}/receive")
+    Call<ResponseBody> receiveDiagnosis(@Path("studyUuid") String studyUuid, @Field("studyId") String studyId, @Field("token") String token);
 
-    @d_2
-    @m("diagnosis/report/{action}")
-    b_2<d0> performDiagnosisReportAction(@q("action") String action, @j.p.b_2("studyUuid") String studyUuid, @j.p.b_2("studyId") String studyId, @j.p.b_2("hospitalCode") String hospitalCode, @j.p.b_2("seriesUuid") String seriesUuid, @j.p.b_2("instanceUuid") String instanceUuid, @j.p.b_2("token") String token);
+    @FormUrlEncoded
+    @POST("diagnosis/report/{action}")
+    Call<ResponseBody> performDiagnosisReportAction(@Path("action") String action, @Field("studyUuid") String studyUuid, @Field("studyId") String studyId, @Field("hospitalCode") String hospitalCode, @Field("seriesUuid") String seriesUuid, @Field("instanceUuid") String instanceUuid, @Field("token") String token);
 
-    @d_2
-    @n("diagnosis/report/unlock")
-    b_2<d0> unlockDiagnosisReport(@j.p.b_2("hospitalCode") String hospitalCode, @j.p.b_2("studyId") String studyId, @j.p.b_2("studyUuid") String studyUuid, @j.p.b_2("seriesUuid") String seriesUuid, @j.p.b_2("token") String token);
+    @FormUrlEncoded
+    @PUT("diagnosis/report/unlock")
+    Call<ResponseBody> unlockDiagnosisReport(@Field("hospitalCode") String hospitalCode, @Field("studyId") String studyId, @Field("studyUuid") String studyUuid, @Field("seriesUuid") String seriesUuid, @Field("token") String token);
 
-    @e_2("diagnosis/studies/{studyUuid}")
-    b_2<d0> getDiagnosisStudy(@q("studyUuid") String studyUuid, @r("studyId") String studyId, @r("token") String token);
+    @GET("diagnosis/studies/{studyUuid}")
+    Call<ResponseBody> getDiagnosisStudy(@Path("studyUuid") String studyUuid, @Query("studyId") String studyId, @Query("token") String token);
 
     /* 视频会诊(列表、创建、加入、删除) */
 
-    @e_2("rvc/consultation/video/list")
-    b_2<d0> listConsultationVideos(@r("hospitalCode") String hospitalCode, @r("token") String token, @r("page") int page, @r("size") int size, @r("beginDate") String beginDate, @r("endDate") String endDate, @r("roomNumber") String roomNumber);
+    @GET("rvc/consultation/video/list")
+    Call<ResponseBody> listConsultationVideos(@Query("hospitalCode") String hospitalCode, @Query("token") String token, @Query("page") int page, @Query("size") int size, @Query("beginDate") String beginDate, @Query("endDate") String endDate, @Query("roomNumber") String roomNumber);
 
     /**
      * pwdFlag and canJoinEarly are ints, each paired with a String: password and earlyTime. Both
      * members of each pair are always sent.
      */
-    @d_2
-    @m("rvc/consultation/video")
-    b_2<d0> createConsultationVideo(@j.p.b_2("token") String token, @j.p.b_2("hospitalCode") String hospitalCode, @j.p.b_2("subject") String subject, @j.p.b_2("roomNumber") String roomNumber, @j.p.b_2("pwdFlag") int pwdFlag, @j.p.b_2("password") String password, @j.p.b_2("timeToStart") String timeToStart, @j.p.b_2("timeToEnd") String timeToEnd, @j.p.b_2("canJoinEarly") int canJoinEarly, @j.p.b_2("earlyTime") String earlyTime, @j.p.b_2("desc") String desc);
+    @FormUrlEncoded
+    @POST("rvc/consultation/video")
+    Call<ResponseBody> createConsultationVideo(@Field("token") String token, @Field("hospitalCode") String hospitalCode, @Field("subject") String subject, @Field("roomNumber") String roomNumber, @Field("pwdFlag") int pwdFlag, @Field("password") String password, @Field("timeToStart") String timeToStart, @Field("timeToEnd") String timeToEnd, @Field("canJoinEarly") int canJoinEarly, @Field("earlyTime") String earlyTime, @Field("desc") String desc);
 
-    @d_2
-    @m("rvc/consultation/video/join")
-    b_2<d0> joinConsultationVideo(@j.p.b_2("token") String token, @j.p.b_2("hospitalCode") String hospitalCode, @j.p.b_2("roomNumber") String roomNumber, @j.p.b_2("password") String password);
+    @FormUrlEncoded
+    @POST("rvc/consultation/video/join")
+    Call<ResponseBody> joinConsultationVideo(@Field("token") String token, @Field("hospitalCode") String hospitalCode, @Field("roomNumber") String roomNumber, @Field("password") String password);
 
-    @d_2
-    @m("rvc/consultation/video/del/{id}")
-    b_2<d0> deleteConsultationVideo(@q("id") String id, @j.p.b_2("token") String token, @j.p.b_2("hospitalCode") String hospitalCode);
+    @FormUrlEncoded
+    @POST("rvc/consultation/video/del/{id}")
+    Call<ResponseBody> deleteConsultationVideo(@Path("id") String id, @Field("token") String token, @Field("hospitalCode") String hospitalCode);
 
     /* 其他(按手机号查询域名、EMPI查询、文件上传) */
 
-    @d_2
-    @m("open/lookDoamin")
-    b_2<d0> queryDomainByMobile(@j.p.b_2("mobile") String mobile);
+    @FormUrlEncoded
+    @POST("open/lookDoamin")
+    Call<ResponseBody> queryDomainByMobile(@Field("mobile") String mobile);
 
-    @e_2("empi/byQueryKey")
-    b_2<d0> queryEmpi(@r("token") String token, @r("queryKey") String queryKey, @r("queryValue") String queryValue, @r("hospitalCode") String hospitalCode, @r("signData") String signData, @r("version") String version);
+    @GET("empi/byQueryKey")
+    Call<ResponseBody> queryEmpi(@Query("token") String token, @Query("queryKey") String queryKey, @Query("queryValue") String queryValue, @Query("hospitalCode") String hospitalCode, @Query("signData") String signData, @Query("version") String version);
 
     /**
      * token and cookie are sent as parts of the same type as file, so the caller must build all
      * three before the call.
      */
-    @j_2
-    @m("upload")
-    b_2<d0> uploadFile(@o w.b_2 file, @o w.b_2 token, @o w.b_2 cookie);
+    @Multipart
+    @POST("upload")
+    Call<ResponseBody> uploadFile(@Part MultipartBody.Part file, @Part MultipartBody.Part token, @Part MultipartBody.Part cookie);
 }

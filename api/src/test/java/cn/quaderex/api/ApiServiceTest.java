@@ -3,19 +3,19 @@ package cn.quaderex.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import g.d0;
-import g.w;
-import j.b_2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import retrofit2.Call;
 import retrofit2.Retrofit;
 
 /**
@@ -42,9 +42,9 @@ public class ApiServiceTest {
     }
 
     /** Runs the call against one queued response, checks the body that comes back, and returns the request. */
-    private RecordedRequest send(b_2<d0> call) throws Exception {
+    private RecordedRequest send(Call<ResponseBody> call) throws Exception {
         server.enqueue(new MockResponse().setBody(BODY));
-        d0 body = call.execute().body();
+        ResponseBody body = call.execute().body();
         assertEquals(BODY, body.string());
         return server.takeRequest();
     }
@@ -54,8 +54,8 @@ public class ApiServiceTest {
         assertEquals(form, request.getBody().readUtf8());
     }
 
-    private static w.b_2 part(String name, String filename, String content) {
-        return w.b_2.createFormData(name, filename, RequestBody.create(MediaType.get("text/plain"), content));
+    private static MultipartBody.Part part(String name, String filename, String content) {
+        return MultipartBody.Part.createFormData(name, filename, RequestBody.create(MediaType.get("text/plain"), content));
     }
 
     @Test
@@ -284,7 +284,7 @@ public class ApiServiceTest {
     @Test
     public void fileUpload() throws Exception {
         RecordedRequest upload = send(api.uploadFile(part("file", "r.pdf", "PDF"),
-                w.b_2.createFormData("token", "t"), w.b_2.createFormData("cookie", "c")));
+                MultipartBody.Part.createFormData("token", "t"), MultipartBody.Part.createFormData("cookie", "c")));
         assertEquals("POST /upload HTTP/1.1", upload.getRequestLine());
         assertTrue(upload.getHeader("Content-Type").startsWith("multipart/form-data; boundary="));
         String parts = upload.getBody().readUtf8();
